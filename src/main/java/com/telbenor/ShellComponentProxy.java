@@ -16,27 +16,23 @@ public final class ShellComponentProxy extends AppComponentFactory {
     private static AppComponentFactory proxy = null;
 
     @Override
-    public final Activity instantiateActivity(ClassLoader classLoader, String s, Intent intent) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
-        Activity retActivity = null;
+    public final Activity instantiateActivity(ClassLoader classLoader, String className, Intent intent) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         // Checked on each call, so setting proxy affects only later instantiations.
         if (proxy != null) {
-            retActivity = proxy.instantiateActivity(classLoader, s, intent);
+            return proxy.instantiateActivity(classLoader, className, intent);
         } else {
-            retActivity = super.instantiateActivity(classLoader, s, intent);
+            return super.instantiateActivity(classLoader, className, intent);
         }
-        return retActivity;
     }
 
     @Override
-    public final Service instantiateService(ClassLoader classLoader, String s, Intent intent) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
-        Service retService = null;
+    public final Service instantiateService(ClassLoader classLoader, String className, Intent intent) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         // Same delegation rule as instantiateActivity.
         if (proxy != null) {
-            retService = proxy.instantiateService(classLoader, s, intent);
+            return proxy.instantiateService(classLoader, className, intent);
         } else {
-            retService = super.instantiateService(classLoader, s, intent);
+            return super.instantiateService(classLoader, className, intent);
         }
-        return retService;
     }
 
 }
